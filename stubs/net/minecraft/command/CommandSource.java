@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CommandSource.
+package net.minecraft.command;
+
+public class CommandSource {
+}
